@@ -1,0 +1,21 @@
+package net.mcreator.bosswarps.init;
+
+import net.mcreator.bosswarps.client.renderer.BossWarpRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Mod-bus subscriber on the physical client only, so the renderer is never registered on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BossWarpsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast fits the registry object to the method's generic signature.
+		event.registerEntityRenderer((EntityType) BossWarpsModEntities.BOSS_WARP.get(), BossWarpRenderer::new);
+	}
+}
