@@ -8,7 +8,7 @@ public class Scoreboard {
 	public Objective m_83477_(String name) { return objectives.get(name); }
 	public Score m_83471_(String holder, Objective objective) { return scores.computeIfAbsent(List.of(holder, objective), key -> new Score()); }
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, net.minecraft.network.chat.Component displayName, ObjectiveCriteria.RenderType renderType) {
-		if (objectives.putIfAbsent(name, new Objective()) != null) throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
+		if (objectives.putIfAbsent(name, new Objective()) != null) throw new IllegalArgumentException("Objective exists: " + name);
 		return objectives.get(name);
 	}
 }
