@@ -1,4 +1,4 @@
-// Example host: loads the mod as the client does, starts a server in run/ and lets a player do each job once.
+// Example host: loads the mod as the client does, starts a server in run/ and does each job once.
 import java.nio.file.Path;
 
 import net.mcreator.bosswarps.BossWarpsMod;
@@ -18,6 +18,7 @@ public class ExampleHost {
 		ModLoader.load(BossWarpsMod.class, Dist.CLIENT);
 		System.out.println("registered " + BossWarpsModEntities.BOSS_WARP.getId() + ", " + BossWarpsModParticleTypes.WARPBEAM.getId() + ", " + BossWarpsModSounds.REGISTRY.getEntries().size() + " sounds");
 		var server = new MinecraftServer(Path.of("run"));
+		System.out.println("disabled for " + net.mcreator.bosswarps.configuration.ConfConfiguration.BOSSWARPDISABLE.get());
 		var level = server.m_129783_();
 		var player = new ServerPlayer(level, "Dev");
 		player.m_9158_(Level.f_46428_, new BlockPos(100, 70, -40), 0, false, false);
@@ -28,6 +29,6 @@ public class ExampleHost {
 		warp.m_6071_(player, InteractionHand.MAIN_HAND);
 		var particle = ModLoader.particle(BossWarpsModParticleTypes.WARPBEAM, 1, 65, 2);
 		System.out.println("Dev at " + player.m_20182_() + ", score " + scores.m_83471_("Dev", scores.m_83477_("bosswarps_partassociation")).m_83400_() + "\n"
-				+ ModLoader.renderer(BossWarpsModEntities.BOSS_WARP.get()).m_7200_() + "\n" + particle + " at x " + particle.f_107212_ + ", sprite " + particle.f_108321_);
+				+ ModLoader.renderer(BossWarpsModEntities.BOSS_WARP.get()).m_7200_() + "\n" + particle + " at " + particle.f_107212_ + ", sprite " + particle.f_108321_);
 	}
 }

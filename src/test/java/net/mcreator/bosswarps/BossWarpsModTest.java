@@ -113,8 +113,8 @@ class BossWarpsModTest {
 		assertTrue(text.startsWith("\n[\"Boss Warps - Disable Warp Point Generation\"]\n\t#Prevents boss warp point generation for all listed mobs\n\t\"Disable warp point generation for\" = [\"examplemod:examplemob1\", \"examplemod:examplemob2\"]\n\n"
 				+ "[\"Boss Warps - Disable Warp Point Generation (Extended mod support)\"]\n\t#Used for mods where"), text);
 		assertEquals(27, text.split("\" = false").length - 1);
-		Files.writeString(file, text.replaceFirst("= false", "= true").replaceFirst("= false", "= \"yes\"").replace("\"examplemod:examplemob1\", \"examplemod:examplemob2\"", "\"minecraft:wither\""));
+		Files.writeString(file, text.replaceFirst("= false", "= true").replaceFirst("= false", "= \"yes\"").replace("\"examplemod:examplemob1\", ", ""));
 		start(world);
-		assertEquals(List.of(true, false, List.of("minecraft:wither")), List.of(ConfConfiguration.ANNIHILATION.get(), ConfConfiguration.ANCIENTREMAINS.get(), ConfConfiguration.BOSSWARPDISABLE.get()));
+		assertEquals(List.of(true, false, List.of("examplemod:examplemob2")), List.of(ConfConfiguration.ANNIHILATION.get(), ConfConfiguration.ANCIENTREMAINS.get(), ConfConfiguration.BOSSWARPDISABLE.get()));
 	}
 }
