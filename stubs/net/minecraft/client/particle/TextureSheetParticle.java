@@ -5,5 +5,4 @@ public abstract class TextureSheetParticle {
 	public net.minecraft.resources.ResourceLocation f_108321_;
 	protected TextureSheetParticle(net.minecraft.world.level.Level level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	public void m_108339_(SpriteSet sprites) { f_108321_ = sprites.m_5819_(0, 0); }
-	public abstract ParticleRenderType m_7556_();
 }

@@ -17,7 +17,6 @@ public class WarpbeamParticle extends TextureSheetParticle {
 		this.m_108339_(spriteSet);
 	}
 
-	@Override
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}
