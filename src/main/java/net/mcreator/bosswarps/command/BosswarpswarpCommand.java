@@ -1,9 +1,6 @@
 package net.mcreator.bosswarps.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.bosswarps.procedures.BosswarpwarpProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,18 +16,18 @@ public class BosswarpswarpCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources that pass the requires check get this command, and it takes no arguments.
-		event.getDispatcher().register((LiteralArgumentBuilder) (Object) ((LiteralArgumentBuilder) (Object) Commands.m_82127_("bosswarps_warp").requires(s -> s.m_6761_(2)))
+		event.getDispatcher().register(Commands.m_82127_("bosswarps_warp").requires(s -> s.m_6761_(2))
 				.executes(arguments -> {
-					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
 					// When no entity is behind the source, a fake player on the server level is
 					// used instead, so the procedure gets a non-null entity whenever the level is
 					// a ServerLevel.
-					if (entity == null && (Object) world instanceof ServerLevel _servLevel)
+					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
 					Direction direction = Direction.DOWN;
 					if (entity != null)
