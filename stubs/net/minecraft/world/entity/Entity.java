@@ -1,7 +1,6 @@
 // Stand-in: entities do not turn.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -23,6 +22,5 @@ public class Entity {
 	public float m_146909_() { return 0; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_20329_(Entity vehicle) { return vehicle.passengers.add(this); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 }

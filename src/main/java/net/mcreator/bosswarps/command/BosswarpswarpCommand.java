@@ -2,7 +2,6 @@ package net.mcreator.bosswarps.command;
 
 import net.mcreator.bosswarps.procedures.BosswarpwarpProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,18 +19,12 @@ public class BosswarpswarpCommand {
 				.executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When no entity is behind the source, a fake player on the server level is
 					// used instead, so the procedure gets a non-null entity whenever the level is
 					// a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					BosswarpwarpProcedure.execute(entity);
 					// The result is 0 whatever the procedure did.
 					return 0;
