@@ -1,7 +1,6 @@
 package net.mcreator.bosswarps.init;
 
 import net.mcreator.bosswarps.client.renderer.BossWarpRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BossWarpsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the registry object to the method's generic signature.
-		event.registerEntityRenderer((EntityType) BossWarpsModEntities.BOSS_WARP.get(), BossWarpRenderer::new);
+		event.registerEntityRenderer(BossWarpsModEntities.BOSS_WARP.get(), BossWarpRenderer::new);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bosswarps.init;
 
 import net.mcreator.bosswarps.client.particle.WarpbeamParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ public class BossWarpsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// WARPBEAM must already be registered here, since get() on an unregistered entry throws.
-		event.registerSpriteSet((ParticleType) BossWarpsModParticleTypes.WARPBEAM.get(), WarpbeamParticle::provider);
+		event.registerSpriteSet(BossWarpsModParticleTypes.WARPBEAM.get(), WarpbeamParticle::provider);
 	}
 }
