@@ -43,12 +43,11 @@ public class BossWarpRightClickedOnEntityProcedure {
 				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
 				_sco.m_83402_(new Object() {
 					public int getScore(String score, Entity ent) {
-						double retval = 0;
 						Scoreboard _sc = ent.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
 						if (_so != null)
-							retval = _sc.m_83471_(ent.m_6302_(), _so).m_83400_();
-						return (int) retval;
+							return _sc.m_83471_(ent.m_6302_(), _so).m_83400_();
+						return 0;
 					}
 				}.getScore("bosswarps_partassociation", entity));
 			}
