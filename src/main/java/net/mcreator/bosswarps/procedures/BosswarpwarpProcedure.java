@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class BosswarpwarpProcedure {
 	/**
-	 * Moves entity to the target described below. Non-players, or a player whose level passes the
-	 * check, get 0, 0, 0.
+	 * Moves entity to the target described below. Non-players, and players on a client-side level,
+	 * get 0, 0, 0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -29,7 +29,7 @@ public class BosswarpwarpProcedure {
 									? _plr.m_8961_().m_123343_()
 									: _plr.m_9236_().m_6106_().m_6526_())
 							: 0);
-			// Players get the same coordinates again through f_8906_. Both calls repeat the three
+			// Players get the same coordinates again through their connection. Both calls repeat the three
 			// expressions, which must be changed together.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
