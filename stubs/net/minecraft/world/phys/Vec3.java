@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
-public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
+public record Vec3(double x, double y, double z) {
 }

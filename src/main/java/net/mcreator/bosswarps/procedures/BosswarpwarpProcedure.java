@@ -29,8 +29,8 @@ public class BosswarpwarpProcedure {
 									? _plr.m_8961_().m_123343_()
 									: _plr.m_9236_().m_6106_().m_6526_())
 							: 0);
-			// Players get the same coordinates again through their connection. Both calls repeat the three
-			// expressions, which must be changed together.
+			// Players get the same coordinates again through their connection. Both calls repeat the
+			// three expressions, which must be changed together.
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(entity instanceof ServerPlayer _plr && !_plr.m_9236_().m_5776_()
 						? (_plr.m_8963_().equals(_plr.m_9236_().m_46472_()) && _plr.m_8961_() != null
